@@ -10,7 +10,7 @@ public interface MessageProducer {
 	/**
 	 * send a message carrying the given response
 	 *
-	 * @param request response data to send
+	 * @param response response data to send
 	 */
-	<R extends AbstractResponse> void produceMessage(final R request);
+	<R extends AbstractResponse> void produceMessage(final R response);
 }
